@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the BESP platform, which no registry serves; written from this model's calls.
+ */
+package org.boxed_economy.besp.model.fmfw.behavior;
+
+/**
+ * A named state of a behavior's state machine.
+ */
+public class CompositeState extends State
+{
+    CompositeState(String name)
+    {
+        super(name);
+    }
+}
