@@ -4,12 +4,9 @@
 package org.boxed_economy.besp.model.fmfw.behavior;
 
 /**
- * A named state of a behavior's state machine.
+ * A named state of a behavior's state machine. The name is for the model's reader; the machine
+ * needs none.
  */
 public class CompositeState extends State
 {
-    CompositeState(String name)
-    {
-        super(name);
-    }
 }

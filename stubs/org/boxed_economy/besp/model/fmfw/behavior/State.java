@@ -12,21 +12,7 @@ import java.util.List;
 public class State
 {
     /**
-     * The state's name
-     */
-    private final String name;
-    /**
      * The transitions that leave this state, in the order their source was set
      */
     final List<Transition> transitions = new ArrayList<>();
-    
-    State(String name)
-    {
-        this.name = name;
-    }
-    
-    public String toString()
-    {
-        return this.name;
-    }
 }

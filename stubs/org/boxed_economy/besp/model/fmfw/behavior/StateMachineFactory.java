@@ -15,12 +15,12 @@ public class StateMachineFactory
     
     public State createInitialState()
     {
-        return new State("initial");
+        return new State();
     }
     
     public CompositeState createCompositeState(String name)
     {
-        return new CompositeState(name);
+        return new CompositeState();
     }
     
     public Transition createTransition()
