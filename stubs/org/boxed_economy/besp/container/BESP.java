@@ -11,7 +11,7 @@ import org.boxed_economy.besp.model.fmfw.World;
 
 /**
  * The host: it installs the registered plugins, builds the world that "-model" names and runs it
- * for "-steps" steps (10 when not given).
+ * for 10 steps.
  */
 public class BESP
 {
@@ -22,7 +22,7 @@ public class BESP
     
     /**
      * メインメソッド
-     * @param args "-model" followed by the world's class name, and optionally "-steps" followed by a count
+     * @param args "-model" followed by the world's class name
      */
     public static void main(String[] args)
     {
@@ -33,10 +33,6 @@ public class BESP
             if (args[i].equals("-model"))
             {
                 model = args[i + 1];
-            }
-            else if (args[i].equals("-steps"))
-            {
-                steps = Integer.parseInt(args[i + 1]);
             }
         }
         if (!Logger.getRootLogger().getAllAppenders().hasMoreElements())
