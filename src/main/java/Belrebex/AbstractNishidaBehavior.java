@@ -1,5 +1,6 @@
 package Belrebex;
 
+import org.boxed_economy.besp.model.fmfw.ChannelEvent;
 import org.boxed_economy.besp.model.fmfw.behavior.AbstractBehavior;
 import org.boxed_economy.besp.model.fmfw.behavior.Action;
 import org.boxed_economy.besp.model.fmfw.behavior.CompositeState;
@@ -329,100 +330,53 @@ public abstract class AbstractNishidaBehavior extends AbstractBehavior {
 		addState(n_kaiwa21);
 		addState(n_kaiwa22);
 		// set transition's parameters
-		transitionN_kaiwa20ToN_kaiwa21
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
-		// Each setEvent above reuses the cached channelEventClass, so the ChannelEvent class is
-		// loaded at most once per class loader, and every event-driven transition shares the same
-		// Class object.
+		transitionN_kaiwa20ToN_kaiwa21.setEvent(ChannelEvent.class);
 		transitionN_kaiwa20ToN_kaiwa21.addAction(n_talk201);
-		transitionN_kaiwa4ToN_kaiwa5
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa4ToN_kaiwa5.setEvent(ChannelEvent.class);
 		transitionN_kaiwa4ToN_kaiwa5.addAction(n_talk41);
-		transitionN_kaiwa8ToN_kaiwa9
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa8ToN_kaiwa9.setEvent(ChannelEvent.class);
 		transitionN_kaiwa8ToN_kaiwa9.addAction(n_talk81);
-		transitionN_kaiwa19ToN_kaiwa20
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa19ToN_kaiwa20.setEvent(ChannelEvent.class);
 		transitionN_kaiwa19ToN_kaiwa20.addAction(n_talk191);
-		transitionN_kaiwa12ToN_kaiwa13
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa12ToN_kaiwa13.setEvent(ChannelEvent.class);
 		transitionN_kaiwa12ToN_kaiwa13.addAction(n_talk121);
-		transitionWaitingToN_kaiwa1
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionWaitingToN_kaiwa1.setEvent(ChannelEvent.class);
 		// This is the only transition leaving Waiting, so n_talk01 is always the first subclass
 		// action to run.
 		transitionWaitingToN_kaiwa1.addAction(n_talk01);
-		transitionN_kaiwa10ToN_kaiwa11
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa10ToN_kaiwa11.setEvent(ChannelEvent.class);
 		transitionN_kaiwa10ToN_kaiwa11.addAction(n_talk101);
-		transitionN_kaiwa3ToN_kaiwa4
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa3ToN_kaiwa4.setEvent(ChannelEvent.class);
 		transitionN_kaiwa3ToN_kaiwa4.addAction(n_talk31);
-		transitionN_kaiwa15ToN_kaiwa16
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa15ToN_kaiwa16.setEvent(ChannelEvent.class);
 		transitionN_kaiwa15ToN_kaiwa16.addAction(n_talk151);
-		transitionN_kaiwa1ToN_kaiwa2
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa1ToN_kaiwa2.setEvent(ChannelEvent.class);
 		transitionN_kaiwa1ToN_kaiwa2.addAction(n_talk11);
-		transitionN_kaiwa2ToN_kaiwa3
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa2ToN_kaiwa3.setEvent(ChannelEvent.class);
 		transitionN_kaiwa2ToN_kaiwa3.addAction(n_talk21);
-		transitionN_kaiwa7ToN_kaiwa8
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa7ToN_kaiwa8.setEvent(ChannelEvent.class);
 		transitionN_kaiwa7ToN_kaiwa8.addAction(n_talk71);
-		transitionN_kaiwa6ToN_kaiwa7
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa6ToN_kaiwa7.setEvent(ChannelEvent.class);
 		transitionN_kaiwa6ToN_kaiwa7.addAction(n_talk61);
-		transitionN_kaiwa21ToN_kaiwa22
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa21ToN_kaiwa22.setEvent(ChannelEvent.class);
 		// n_talk211 is the last action in the chain. After it runs, the machine rests in
 		// N-kaiwa22.
 		transitionN_kaiwa21ToN_kaiwa22.addAction(n_talk211);
-		transitionN_kaiwa17ToN_kaiwa18
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa17ToN_kaiwa18.setEvent(ChannelEvent.class);
 		transitionN_kaiwa17ToN_kaiwa18.addAction(n_talk171);
-		transitionN_kaiwa18ToN_kaiwa19
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa18ToN_kaiwa19.setEvent(ChannelEvent.class);
 		transitionN_kaiwa18ToN_kaiwa19.addAction(n_talk181);
-		transitionN_kaiwa14ToN_kaiwa15
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa14ToN_kaiwa15.setEvent(ChannelEvent.class);
 		transitionN_kaiwa14ToN_kaiwa15.addAction(n_talk141);
-		transitionN_kaiwa5ToN_kaiwa6
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa5ToN_kaiwa6.setEvent(ChannelEvent.class);
 		transitionN_kaiwa5ToN_kaiwa6.addAction(n_talk51);
-		transitionN_kaiwa9ToN_kaiwa10
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa9ToN_kaiwa10.setEvent(ChannelEvent.class);
 		transitionN_kaiwa9ToN_kaiwa10.addAction(n_talk91);
-		transitionN_kaiwa11ToN_kaiwa12
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa11ToN_kaiwa12.setEvent(ChannelEvent.class);
 		transitionN_kaiwa11ToN_kaiwa12.addAction(n_talk111);
-		transitionN_kaiwa13ToN_kaiwa14
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa13ToN_kaiwa14.setEvent(ChannelEvent.class);
 		transitionN_kaiwa13ToN_kaiwa14.addAction(n_talk131);
-		transitionN_kaiwa16ToN_kaiwa17
-				.setEvent(((channelEventClass != null) ? channelEventClass
-						: (channelEventClass = _classForName("org.boxed_economy.besp.model.fmfw.ChannelEvent"))));
+		transitionN_kaiwa16ToN_kaiwa17.setEvent(ChannelEvent.class);
 		transitionN_kaiwa16ToN_kaiwa17.addAction(n_talk161);
 		// connect with each other
 		transitionN_kaiwa20ToN_kaiwa21.setSourceState(n_kaiwa20);
@@ -478,23 +432,6 @@ public abstract class AbstractNishidaBehavior extends AbstractBehavior {
 		transitionN_kaiwa16ToN_kaiwa17.setTargetState(n_kaiwa17);
 	}
 
-	// loads the event class lazily; a missing class becomes a NoClassDefFoundError
-	private static Class _classForName(String className) {
-		// The class name is passed as a string, so a typo or a moved ChannelEvent class is not
-		// caught at compile time. It shows up only on the first call to initializeStateMachine.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Only the message of the ClassNotFoundException is carried into the error.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	/**
-	 * This is a lazy cache for the ChannelEvent class, shared by all instances. It stays null
-	 * until the first initializeStateMachine call fills it through _classForName.
-	 */
-	static Class channelEventClass;
 	// abstract methods to implement state machine's actions
 	protected abstract void n_talk81();
 
