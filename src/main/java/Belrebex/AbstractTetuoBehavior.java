@@ -164,9 +164,8 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
         CompositeState t_kaiwa23 = factory.createCompositeState("T-kaiwa23");
         
         // Action
-        Action action22 = new Action() {
-            // The actionNN numbers (22 to 44) do not follow the talk order. Only the addAction
-            // calls below decide which step runs which hook.
+        Action t_talk91 = new Action() {
+            // Only the addAction calls below decide which step runs which hook.
             public void doAction() {
                 t_talk91();
                 }
@@ -176,7 +175,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk91";
             }
         };
-        Action action23 = new Action() {
+        Action t_talk171 = new Action() {
             public void doAction() {
                 t_talk171();
                 }
@@ -184,7 +183,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk171";
             }
         };
-        Action action24 = new Action() {
+        Action t_talk101 = new Action() {
             public void doAction() {
                 t_talk101();
                 }
@@ -192,7 +191,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk101";
             }
         };
-        Action action25 = new Action() {
+        Action t_talk01 = new Action() {
             public void doAction() {
                 t_talk01();
                 }
@@ -200,7 +199,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk01";
             }
         };
-        Action action26 = new Action() {
+        Action t_talk151 = new Action() {
             public void doAction() {
                 t_talk151();
                 }
@@ -208,7 +207,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk151";
             }
         };
-        Action action27 = new Action() {
+        Action t_talk81 = new Action() {
             public void doAction() {
                 t_talk81();
                 }
@@ -216,7 +215,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk81";
             }
         };
-        Action action28 = new Action() {
+        Action t_talk21 = new Action() {
             public void doAction() {
                 t_talk21();
                 }
@@ -224,7 +223,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk21";
             }
         };
-        Action action29 = new Action() {
+        Action t_talk51 = new Action() {
             public void doAction() {
                 t_talk51();
                 }
@@ -232,7 +231,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk51";
             }
         };
-        Action action30 = new Action() {
+        Action t_talk161 = new Action() {
             public void doAction() {
                 t_talk161();
                 }
@@ -240,7 +239,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk161";
             }
         };
-        Action action31 = new Action() {
+        Action t_talk181 = new Action() {
             public void doAction() {
                 t_talk181();
                 }
@@ -248,7 +247,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk181";
             }
         };
-        Action action32 = new Action() {
+        Action t_talk121 = new Action() {
             public void doAction() {
                 t_talk121();
                 }
@@ -256,7 +255,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk121";
             }
         };
-        Action action33 = new Action() {
+        Action t_talk41 = new Action() {
             public void doAction() {
                 t_talk41();
                 }
@@ -264,7 +263,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk41";
             }
         };
-        Action action34 = new Action() {
+        Action t_talk201 = new Action() {
             public void doAction() {
                 t_talk201();
                 }
@@ -272,7 +271,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk201";
             }
         };
-        Action action35 = new Action() {
+        Action t_talk141 = new Action() {
             public void doAction() {
                 t_talk141();
                 }
@@ -280,7 +279,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk141";
             }
         };
-        Action action36 = new Action() {
+        Action t_talk61 = new Action() {
             public void doAction() {
                 t_talk61();
                 }
@@ -288,7 +287,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk61";
             }
         };
-        Action action37 = new Action() {
+        Action t_talk131 = new Action() {
             public void doAction() {
                 t_talk131();
                 }
@@ -296,7 +295,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk131";
             }
         };
-        Action action38 = new Action() {
+        Action t_talk11 = new Action() {
             public void doAction() {
                 t_talk11();
                 }
@@ -304,7 +303,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk11";
             }
         };
-        Action action39 = new Action() {
+        Action t_talk211 = new Action() {
             public void doAction() {
                 t_talk211();
                 }
@@ -312,7 +311,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk211";
             }
         };
-        Action action40 = new Action() {
+        Action t_talk31 = new Action() {
             public void doAction() {
                 t_talk31();
                 }
@@ -320,7 +319,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk31";
             }
         };
-        Action action41 = new Action() {
+        Action t_talk71 = new Action() {
             public void doAction() {
                 t_talk71();
                 }
@@ -328,7 +327,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk71";
             }
         };
-        Action action42 = new Action() {
+        Action t_talk191 = new Action() {
             public void doAction() {
                 t_talk191();
                 }
@@ -336,7 +335,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk191";
             }
         };
-        Action action43 = new Action() {
+        Action t_talk221 = new Action() {
             public void doAction() {
                 t_talk221();
                 }
@@ -344,7 +343,7 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
                 return "t_talk221";
             }
         };
-        Action action44 = new Action() {
+        Action t_talk111 = new Action() {
             public void doAction() {
                 t_talk111();
                 }
@@ -416,57 +415,57 @@ public abstract class AbstractTetuoBehavior extends AbstractBehavior {
         // attached to exactly one transition, so each abstract t_talk hook is reached from one
         // step only.
         transitionT_kaiwa19ToT_kaiwa20.setEvent(ChannelEvent.class);
-        transitionT_kaiwa19ToT_kaiwa20.addAction(action42);
+        transitionT_kaiwa19ToT_kaiwa20.addAction(t_talk191);
         transitionT_kaiwa8ToT_kaiwa9.setEvent(ChannelEvent.class);
-        transitionT_kaiwa8ToT_kaiwa9.addAction(action27);
+        transitionT_kaiwa8ToT_kaiwa9.addAction(t_talk81);
         transitionT_kaiwa11ToT_kaiwa12.setEvent(ChannelEvent.class);
-        transitionT_kaiwa11ToT_kaiwa12.addAction(action44);
+        transitionT_kaiwa11ToT_kaiwa12.addAction(t_talk111);
         transitionT_kaiwa18ToT_kaiwa19.setEvent(ChannelEvent.class);
-        transitionT_kaiwa18ToT_kaiwa19.addAction(action31);
+        transitionT_kaiwa18ToT_kaiwa19.addAction(t_talk181);
         transitionT_kaiwa5ToT_kaiwa6.setEvent(ChannelEvent.class);
-        transitionT_kaiwa5ToT_kaiwa6.addAction(action29);
+        transitionT_kaiwa5ToT_kaiwa6.addAction(t_talk51);
         transitionT_kaiwa21ToT_kaiwa22.setEvent(ChannelEvent.class);
-        transitionT_kaiwa21ToT_kaiwa22.addAction(action39);
+        transitionT_kaiwa21ToT_kaiwa22.addAction(t_talk211);
         transitionT_kaiwa14ToT_kaiwa15.setEvent(ChannelEvent.class);
-        transitionT_kaiwa14ToT_kaiwa15.addAction(action35);
+        transitionT_kaiwa14ToT_kaiwa15.addAction(t_talk141);
         transitionT_kaiwa4ToT_kaiwa5.setEvent(ChannelEvent.class);
-        transitionT_kaiwa4ToT_kaiwa5.addAction(action33);
+        transitionT_kaiwa4ToT_kaiwa5.addAction(t_talk41);
         transitionT_kaiwa6ToT_kaiwa7.setEvent(ChannelEvent.class);
-        transitionT_kaiwa6ToT_kaiwa7.addAction(action36);
+        transitionT_kaiwa6ToT_kaiwa7.addAction(t_talk61);
         transitionT_kaiwa22ToT_kaiwa23.setEvent(ChannelEvent.class);
-        transitionT_kaiwa22ToT_kaiwa23.addAction(action43);
+        transitionT_kaiwa22ToT_kaiwa23.addAction(t_talk221);
         transitionT_kaiwa7ToT_kaiwa8.setEvent(ChannelEvent.class);
-        transitionT_kaiwa7ToT_kaiwa8.addAction(action41);
+        transitionT_kaiwa7ToT_kaiwa8.addAction(t_talk71);
         transitionT_kaiwa10ToT_kaiwa11.setEvent(ChannelEvent.class);
-        transitionT_kaiwa10ToT_kaiwa11.addAction(action24);
+        transitionT_kaiwa10ToT_kaiwa11.addAction(t_talk101);
         transitionT_kaiwa20ToT_kaiwa21.setEvent(ChannelEvent.class);
-        transitionT_kaiwa20ToT_kaiwa21.addAction(action34);
+        transitionT_kaiwa20ToT_kaiwa21.addAction(t_talk201);
         transitionT_kaiwa16ToT_kaiwa17.setEvent(ChannelEvent.class);
-        transitionT_kaiwa16ToT_kaiwa17.addAction(action30);
+        transitionT_kaiwa16ToT_kaiwa17.addAction(t_talk161);
         transitionT_kaiwa9ToT_kaiwa10.setEvent(ChannelEvent.class);
-        transitionT_kaiwa9ToT_kaiwa10.addAction(action22);
+        transitionT_kaiwa9ToT_kaiwa10.addAction(t_talk91);
         transitionT_kaiwa13ToT_kaiwa14.setEvent(ChannelEvent.class);
-        transitionT_kaiwa13ToT_kaiwa14.addAction(action37);
+        transitionT_kaiwa13ToT_kaiwa14.addAction(t_talk131);
         // Only this step and Waiting to T-kaiwa1 use TimeEvent. Every other step waits for a
         // ChannelEvent, so T-kaiwa17 moves on to T-kaiwa18 on a time step and runs t_talk171
         // without any message arriving.
         transitionT_kaiwa17ToT_kaiwa18.setEvent(TimeEvent.class);
-        transitionT_kaiwa17ToT_kaiwa18.addAction(action23);
+        transitionT_kaiwa17ToT_kaiwa18.addAction(t_talk171);
         // Waiting leaves on a TimeEvent and runs t_talk01 on the way into T-kaiwa1. The first line
         // of the sequence therefore starts from a time step, while the following steps up to
         // T-kaiwa17 each need a ChannelEvent.
         transitionWaitingToT_kaiwa1.setEvent(TimeEvent.class);
-        transitionWaitingToT_kaiwa1.addAction(action25);
+        transitionWaitingToT_kaiwa1.addAction(t_talk01);
         transitionT_kaiwa12ToT_kaiwa13.setEvent(ChannelEvent.class);
-        transitionT_kaiwa12ToT_kaiwa13.addAction(action32);
+        transitionT_kaiwa12ToT_kaiwa13.addAction(t_talk121);
         transitionT_kaiwa2ToT_kaiwa3.setEvent(ChannelEvent.class);
-        transitionT_kaiwa2ToT_kaiwa3.addAction(action28);
+        transitionT_kaiwa2ToT_kaiwa3.addAction(t_talk21);
         transitionT_kaiwa15ToT_kaiwa16.setEvent(ChannelEvent.class);
-        transitionT_kaiwa15ToT_kaiwa16.addAction(action26);
+        transitionT_kaiwa15ToT_kaiwa16.addAction(t_talk151);
         transitionT_kaiwa1ToT_kaiwa2.setEvent(ChannelEvent.class);
-        transitionT_kaiwa1ToT_kaiwa2.addAction(action38);
+        transitionT_kaiwa1ToT_kaiwa2.addAction(t_talk11);
         transitionT_kaiwa3ToT_kaiwa4.setEvent(ChannelEvent.class);
-        transitionT_kaiwa3ToT_kaiwa4.addAction(action40);
+        transitionT_kaiwa3ToT_kaiwa4.addAction(t_talk31);
         // The wiring rule is that leaving T-kaiwaN runs t_talk(N*10+1). For example, 9 to 10 runs
         // t_talk91 and 22 to 23 runs t_talk221, while Waiting to T-kaiwa1 runs t_talk01. A new
         // step added in the middle needs its own hook, action, event and source and target, kept
